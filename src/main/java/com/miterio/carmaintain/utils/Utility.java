@@ -15,7 +15,7 @@ public class Utility {
 		if (tmp > 0) {
 			tmp = 1;
 		}
-		return tmp;
+		return total / 10 + tmp;
 	}
 
 	public static void startIActivity(Class<?> mclass, Context context) {
