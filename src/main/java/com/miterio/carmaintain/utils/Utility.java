@@ -53,7 +53,7 @@ public class Utility {
 		if (!tmpPhone.toLowerCase().startsWith("tel:")) {
 			tmpPhone = "tel:" + tmpPhone;
 		}
-		Intent intent = new Intent("android.intent.action.DIAL",Uri.parse(tmpPhone));
+		Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(tmpPhone));
 		context.startActivity(intent);
 	}
 }
