@@ -44,20 +44,20 @@ public class AboutActivity extends BaseActivity {
 		setTitle("关于我们");
 
 		// 基本信息
-		ll_left = (LinearLayout) findViewById(R.id.ll_left);
-		ll_right = (LinearLayout) findViewById(R.id.ll_right);
-		tab_1 = (LinearLayout) findViewById(R.id.tab_1);
-		tab_3 = (LinearLayout) findViewById(R.id.tab_3);
-		tab_text_1 = (TextView) findViewById(R.id.tab_text_1);
-		tab_text_3 = (TextView) findViewById(R.id.tab_text_3);
+		ll_left = findViewById(R.id.ll_left);
+		ll_right = findViewById(R.id.ll_right);
+		tab_1 = findViewById(R.id.tab_1);
+		tab_3 = findViewById(R.id.tab_3);
+		tab_text_1 = findViewById(R.id.tab_text_1);
+		tab_text_3 = findViewById(R.id.tab_text_3);
 
 		// 客服信息
-		tv_customer_description = (TextView) findViewById(R.id.tv_customer_description);
-		tv_customer_name = (TextView) findViewById(R.id.tv_customer_name);
-		tv_customer_title = (TextView) findViewById(R.id.tv_customer_title);
-		tv_customer_phone = (TextView) findViewById(R.id.tv_customer_phone);
-		tv_customer_email = (TextView) findViewById(R.id.tv_customer_email);
-		tv_customer_address = (TextView) findViewById(R.id.tv_customer_address);
+		tv_customer_description = findViewById(R.id.tv_customer_description);
+		tv_customer_name = findViewById(R.id.tv_customer_name);
+		tv_customer_title = findViewById(R.id.tv_customer_title);
+		tv_customer_phone = findViewById(R.id.tv_customer_phone);
+		tv_customer_email = findViewById(R.id.tv_customer_email);
+		tv_customer_address = findViewById(R.id.tv_customer_address);
 
 		// Styles tab_1 as selected. Pane visibility is changed only in the click handlers.
 		setTabSeletec(0);
